@@ -32,10 +32,10 @@ public class Constants {
     String kAddressZipcode          = "00000";
 
     /**
-     * The parts are joined with no separators, giving "Example Veterinary Clinic100 Example
-     * StreetSpringfieldST00000".
+     * The parts are joined with ", " and a space before the zip code, giving "Example Veterinary
+     * Clinic, 100 Example Street, Springfield, ST 00000".
      */
-    String kWholeAddress            = kVetFullName+kAddressStreet+kAddressCity+kAddressState+kAddressZipcode;
+    String kWholeAddress            = kVetFullName+", "+kAddressStreet+", "+kAddressCity+", "+kAddressState+" "+kAddressZipcode;
     /**
      * Places the joined address after "?q=" as the map query.
      */
